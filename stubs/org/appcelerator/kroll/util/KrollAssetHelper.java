@@ -1,4 +1,5 @@
-// Stand-in for the app framework's SDK, which no registry serves: takes the app's asset decryption.
+// Stand-in for the app framework's SDK, which no registry serves: takes the app's asset decryption
+// and logs which it is; this build reads no asset through it.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -6,14 +7,11 @@ import android.util.Log;
 public final class KrollAssetHelper {
   private static final String TAG = "KrollAssetHelper";
 
-  private static AssetCrypt assetCrypt;
-
   public interface AssetCrypt {
     String readAsset(String path);
   }
 
   public static void setAssetCrypt(AssetCrypt crypt) {
-    assetCrypt = crypt;
     Log.i(TAG, "Asset crypt: " + crypt.getClass().getName());
   }
 }

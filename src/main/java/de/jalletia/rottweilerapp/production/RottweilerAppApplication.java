@@ -80,8 +80,8 @@ public final class RottweilerAppApplication extends TiApplication {
       Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
       // Unwrap InvocationTargetException so the module's own exception is rethrown rather than the
       // reflection wrapper.
-      if (e instanceof InvocationTargetException && ((InvocationTargetException) e).getCause() != null) {
-        e = ((InvocationTargetException) e).getCause();
+      if (e instanceof InvocationTargetException && e.getCause() != null) {
+        e = e.getCause();
       }
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
@@ -93,8 +93,8 @@ public final class RottweilerAppApplication extends TiApplication {
     }catch(Throwable t) {
       Throwable e = t;
       Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
-      if (e instanceof InvocationTargetException && ((InvocationTargetException) e).getCause() != null) {
-        e = ((InvocationTargetException) e).getCause();
+      if (e instanceof InvocationTargetException && e.getCause() != null) {
+        e = e.getCause();
       }
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }

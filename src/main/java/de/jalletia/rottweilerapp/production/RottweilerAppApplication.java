@@ -34,37 +34,37 @@ public final class RottweilerAppApplication extends TiApplication {
     try {
       v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       v8Runtime.addExternalModule("com.synozo.gifview", (Class) Class.forName("com.synozo.gifview.TigifviewBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "com.synozo.gifview.TigifviewBootstrap");
+      Log.e(TAG, "Failed to add external module: com.synozo.gifview.TigifviewBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       v8Runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
     }catch(Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     // Only the modules added above reach the runtime, so any new module must be registered before
@@ -77,7 +77,7 @@ public final class RottweilerAppApplication extends TiApplication {
       Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     }catch(Throwable t) {
       Throwable e = t;
-      Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
       // Unwrap InvocationTargetException so the module's own exception is rethrown rather than the
       // reflection wrapper.
       if (e instanceof InvocationTargetException && e.getCause() != null) {
@@ -92,7 +92,7 @@ public final class RottweilerAppApplication extends TiApplication {
       Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     }catch(Throwable t) {
       Throwable e = t;
-      Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
       if (e instanceof InvocationTargetException && e.getCause() != null) {
         e = e.getCause();
       }

@@ -115,7 +115,11 @@ public final class R {
         public static final int[] RecyclerView;
 
         static {
-            RecyclerView = new int[]{16842948, 16842987, 16842993, 2130903476, 2130903477, 2130903478, 2130903479, 2130903480, 2130903632, 2130903920, 2130903972, 2130903983};
+            RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.clipToPadding,
+                android.R.attr.descendantFocusability, attr.fastScrollEnabled,
+                attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+                attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable,
+                attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
         }
 
         private styleable() {}
